@@ -1,0 +1,8 @@
+import javax.swing.JApplet;
+
+public class MainApplet extends JApplet
+{
+	public MainApplet() {
+		AppInit.init();
+	}
+}

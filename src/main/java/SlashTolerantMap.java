@@ -1,0 +1,26 @@
+import java.util.Hashtable;
+
+/**
+ * Hashtable whose string keys are stored and looked up without a single trailing slash.
+ */
+public class SlashTolerantMap extends Hashtable {
+    public boolean containsKey(Object key) {
+        String rawKey = (String) key;
+        final String s = String.valueOf('/');
+
+        if(rawKey.endsWith(s))
+            rawKey = rawKey.substring(0, rawKey.length()-1);
+
+        return super.containsKey(rawKey);
+    }
+
+    public Object put(Object key, Object value) {
+        String rawKey = (String) key;
+        final String s = String.valueOf('/');
+
+        if(rawKey.endsWith(s))
+            return super.put(rawKey.substring(0, rawKey.length()-1),value);
+        else
+            return super.put(rawKey,value);
+    }
+}

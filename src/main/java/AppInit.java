@@ -1,0 +1,8 @@
+// Sets the program up: opens its main frame.
+class AppInit {
+    static void init() {
+        MainFrame frame = new MainFrame();
+        frame.pack();
+        frame.setVisible(true);
+    }
+}

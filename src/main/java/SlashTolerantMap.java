@@ -23,4 +23,14 @@ public class SlashTolerantMap extends Hashtable {
         else
             return super.put(rawKey,value);
     }
+
+    public Object get(Object key) {
+        String rawKey = (String) key;
+        return super.get(rawKey.endsWith("/") ? rawKey.substring(0, rawKey.length()-1) : rawKey);
+    }
+
+    public Object remove(Object key) {
+        String rawKey = (String) key;
+        return super.remove(rawKey.endsWith("/") ? rawKey.substring(0, rawKey.length()-1) : rawKey);
+    }
 }

@@ -160,5 +160,8 @@ public class MainAppletTest {
         assertEquals("x", map.get("a"));
         assertTrue(map.containsKey("a/"));
         assertFalse(map.containsKey("a//"));
+        assertEquals("x", map.get("a/"));
+        assertEquals("x", map.remove("a/"));
+        assertFalse(map.containsKey("a"));
     }
 }

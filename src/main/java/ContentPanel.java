@@ -15,17 +15,17 @@ class ContentPanel extends JPanel {
         text.getDocument().addUndoableEditListener(edits);
         add(new JScrollPane(text), BorderLayout.CENTER);
         JPanel buttons = new JPanel();
-        ToolPanel.addButton(buttons, "Undo", new PanelActionListener(this));
-        ToolPanel.addButton(buttons, "Redo", new PanelActionListener2(this));
+        ToolPanel.addButton(buttons, "Undo", new UndoActionListener(this));
+        ToolPanel.addButton(buttons, "Redo", new RedoActionListener(this));
         add(buttons, BorderLayout.SOUTH);
     }
 
-    static void onAction(ContentPanel panel, ActionEvent e) {
+    static void undo(ContentPanel panel, ActionEvent e) {
         if (panel.edits.canUndo())
             panel.edits.undo();
     }
 
-    static void onAltAction(ContentPanel panel, ActionEvent e) {
+    static void redo(ContentPanel panel, ActionEvent e) {
         if (panel.edits.canRedo())
             panel.edits.redo();
     }

@@ -21,12 +21,12 @@ class MainFrame extends PopupWindow {
         super("Text editor");
         JMenuBar bar = new JMenuBar();
         JMenu file = bar.add(new JMenu("File"));
-        file.add("Open...").addActionListener(new FrameActionListener5(this));
-        file.add("Save...").addActionListener(new FrameActionListener(this));
-        file.add("Quit").addActionListener(new FrameActionListener3(this));
+        file.add("Open...").addActionListener(new OpenActionListener(this));
+        file.add("Save...").addActionListener(new SaveActionListener(this));
+        file.add("Quit").addActionListener(new QuitActionListener(this));
         JMenu help = bar.add(new JMenu("Help"));
-        help.add("Help").addActionListener(new FrameActionListener2(this));
-        help.add("About").addActionListener(new FrameActionListener4(this));
+        help.add("Help").addActionListener(new HelpActionListener(this));
+        help.add("About").addActionListener(new AboutActionListener(this));
         setJMenuBar(bar);
         getContentPane().add(new ToolPanel(content), BorderLayout.NORTH);
         getContentPane().add(content, BorderLayout.CENTER);

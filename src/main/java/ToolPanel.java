@@ -9,9 +9,9 @@ class ToolPanel extends JPanel {
 
     ToolPanel(ContentPanel content) {
         this.content = content;
-        addButton(this, "Cut", new ToolActionListener(this));
-        addButton(this, "Copy", new ToolActionListener2(this));
-        addButton(this, "Paste", new ToolActionListener3(this));
+        addButton(this, "Cut", new CutActionListener(this));
+        addButton(this, "Copy", new CopyActionListener(this));
+        addButton(this, "Paste", new PasteActionListener(this));
     }
 
     static void addButton(JPanel panel, String label, ActionListener listener) {
@@ -20,7 +20,7 @@ class ToolPanel extends JPanel {
         panel.add(button);
     }
 
-    static void runFirst(ToolPanel panel, ActionEvent e) { panel.content.text.cut(); }
-    static void runSecond(ToolPanel panel, ActionEvent e) { panel.content.text.copy(); }
-    static void runThird(ToolPanel panel, ActionEvent e) { panel.content.text.paste(); }
+    static void cut(ToolPanel panel, ActionEvent e) { panel.content.text.cut(); }
+    static void copy(ToolPanel panel, ActionEvent e) { panel.content.text.copy(); }
+    static void paste(ToolPanel panel, ActionEvent e) { panel.content.text.paste(); }
 }

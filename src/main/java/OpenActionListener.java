@@ -1,9 +1,9 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class FrameActionListener5 implements ActionListener {
+class OpenActionListener implements ActionListener {
     private final MainFrame target;
 
-    FrameActionListener5(MainFrame target) { this.target = target; }
+    OpenActionListener(MainFrame target) { this.target = target; }
     public void actionPerformed(ActionEvent e) { MainFrame.open(target, e); }
 }

@@ -1,9 +1,9 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class FrameActionListener4 implements ActionListener {
+class AboutActionListener implements ActionListener {
     private final MainFrame target;
 
-    FrameActionListener4(MainFrame target) { this.target = target; }
+    AboutActionListener(MainFrame target) { this.target = target; }
     public void actionPerformed(ActionEvent e) { MainFrame.about(target, e); }
 }

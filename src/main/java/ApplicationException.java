@@ -12,7 +12,7 @@ public class ApplicationException extends Exception
 		StringBuffer buff = new StringBuffer();
 		buff.append(prefix);
 		buff.append(getMessage());
-		return new String(buff.toString());
+		return buff.toString();
 	}
 
 	public static boolean enabled;

@@ -6,9 +6,8 @@ import java.util.Hashtable;
 public class SlashTolerantMap extends Hashtable {
     public boolean containsKey(Object key) {
         String rawKey = (String) key;
-        final String s = String.valueOf('/');
 
-        if(rawKey.endsWith(s))
+        if(rawKey.endsWith("/"))
             rawKey = rawKey.substring(0, rawKey.length()-1);
 
         return super.containsKey(rawKey);
@@ -16,9 +15,8 @@ public class SlashTolerantMap extends Hashtable {
 
     public Object put(Object key, Object value) {
         String rawKey = (String) key;
-        final String s = String.valueOf('/');
 
-        if(rawKey.endsWith(s))
+        if(rawKey.endsWith("/"))
             return super.put(rawKey.substring(0, rawKey.length()-1),value);
         else
             return super.put(rawKey,value);

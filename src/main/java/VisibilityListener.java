@@ -19,10 +19,7 @@ class VisibilityListener implements PropertyChangeListener {
     }
 
     static {
-        String[] arr = new String[2];
-        arr[0] = decode("");
-        arr[1] = decode("");
-        propertyNames = arr;
+        propertyNames = new String[] { decode(""), decode("") };
     }
 
     private static String[] propertyNames;
